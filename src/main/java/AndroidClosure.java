@@ -32,7 +32,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         ScriptBytecodeAdapter.setGroovyObjectProperty("example.vendor.app", AndroidClosure.class, this, (String) "namespace");
         ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), AndroidClosure.class, this, (String) "compileSdk");
@@ -44,7 +44,7 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.scripts.ScriptOrigin;
 
@@ -34,8 +35,12 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         // The android block is applied before the flutter block, and only the flutter call's
         // result is returned.
-        __$callSiteArray[0].callCurrent(this, new AndroidClosure(this, this));
-        return __$callSiteArray[1].callCurrent(this, new FlutterSourceClosure(this, this));
+        try {
+            __$callSiteArray[0].callCurrent(this, new AndroidClosure(this, this));
+            return __$callSiteArray[1].callCurrent(this, new FlutterSourceClosure(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {

@@ -32,7 +32,7 @@ public final class FlutterSourceClosure extends Closure implements GeneratedClos
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         String flutterSource = "../..";
         ScriptBytecodeAdapter.setGroovyObjectProperty(flutterSource, FlutterSourceClosure.class, this, "source");
@@ -40,7 +40,7 @@ public final class FlutterSourceClosure extends Closure implements GeneratedClos
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }

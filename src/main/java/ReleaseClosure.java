@@ -32,7 +32,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
         $getCallSiteArray();
     }
 
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
         Object debug = __$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this));
         ScriptBytecodeAdapter.setGroovyObjectProperty(debug, ReleaseClosure.class, this, "signingConfig");
@@ -40,7 +40,7 @@ public final class ReleaseClosure extends Closure implements GeneratedClosure, S
     }
 
     @Generated
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall(null);
     }
