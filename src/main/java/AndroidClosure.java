@@ -34,9 +34,9 @@ public final class AndroidClosure extends Closure implements GeneratedClosure, S
 
     public Object doCall(Object it) throws Throwable {
         CallSite[] __$callSiteArray = $getCallSiteArray();
-        ScriptBytecodeAdapter.setGroovyObjectProperty("example.vendor.app", AndroidClosure.class, this, (String) "namespace");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), AndroidClosure.class, this, (String) "compileSdk");
-        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), AndroidClosure.class, this, (String) "ndkVersion");
+        ScriptBytecodeAdapter.setGroovyObjectProperty("example.vendor.app", AndroidClosure.class, this, "namespace");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[0].callGetProperty(__$callSiteArray[1].callGroovyObjectGetProperty(this)), AndroidClosure.class, this, "compileSdk");
+        ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), AndroidClosure.class, this, "ndkVersion");
         __$callSiteArray[4].callCurrent(this, new CompileOptionsClosure(this, getThisObject()));
         __$callSiteArray[5].callCurrent(this, new KotlinOptionsClosure(this, getThisObject()));
         __$callSiteArray[6].callCurrent(this, new DefaultConfigClosure(this, getThisObject()));
