@@ -41,9 +41,9 @@ public final class DefaultConfigClosure extends Closure implements GeneratedClos
         ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[2].callGetProperty(__$callSiteArray[3].callGroovyObjectGetProperty(this)), DefaultConfigClosure.class, this, "targetSdk");
 
         ScriptBytecodeAdapter.setGroovyObjectProperty(__$callSiteArray[4].callGetProperty(__$callSiteArray[5].callGroovyObjectGetProperty(this)), DefaultConfigClosure.class, this, "versionCode");
-        Object object = __$callSiteArray[6].callGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this));
-        ScriptBytecodeAdapter.setGroovyObjectProperty(object, DefaultConfigClosure.class, this, "versionName");
-        return object;
+        Object versionName = __$callSiteArray[6].callGetProperty(__$callSiteArray[7].callGroovyObjectGetProperty(this));
+        ScriptBytecodeAdapter.setGroovyObjectProperty(versionName, DefaultConfigClosure.class, this, "versionName");
+        return versionName;
     }
 
     @Generated
