@@ -81,10 +81,10 @@ public class BuildScript extends ProjectScript implements ScriptOrigin {
     }
 
     private static CallSiteArray $instrumentedCallSiteArray() {
-        CallSiteArray createCallSiteArray = $createCallSiteArray();
+        CallSiteArray csa = $createCallSiteArray();
         // Instrumentation runs before the array is cached, so every call site handed out is
         // already instrumented.
-        Instrumented.groovyCallSites(createCallSiteArray);
-        return createCallSiteArray;
+        Instrumented.groovyCallSites(csa);
+        return csa;
     }
 }
